@@ -117,7 +117,8 @@ public class ResourceIdsTest {
 
   @Test
   public void namesTheCommentsRuleOutFindNothing() {
-    assertEquals(0, res.getIdentifier("mbridge_download_message_dialog_star_nor", "drawable", PACKAGE));
+    assertEquals(
+        0, res.getIdentifier("mbridge_download_message_dialog_star_nor", "drawable", PACKAGE));
     assertEquals(0, res.getIdentifier("mbridge_reward_two_title_zh_land", "drawable", PACKAGE));
   }
 }
